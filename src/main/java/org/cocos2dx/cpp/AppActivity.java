@@ -1,0 +1,124 @@
+package org.cocos2dx.cpp;
+
+import android.app.Activity;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.LocaleList;
+import android.util.Log;
+import android.view.View;
+
+import com.buongiorno.newton.R;
+
+import java.util.Locale;
+
+import org.cocos2dx.lib.Cocos2dxActivity;
+
+/**
+ * Activity that records itself in a static field and works out a language id once at creation, for
+ * the static getter to return.
+ */
+public class AppActivity extends Cocos2dxActivity {
+
+	public static AppActivity app = null;
+	private static String TAG_LOG = "LongLog";
+	private static boolean usePixtel = true;
+	/**
+	 * Stays 1 until onCreate has run setLanguage; getLanguage returns 1 before that.
+	 */
+	private static int language = 1; // 1:eng 2:fr 3:esp 4:ptu
+
+
+    private static class OrientationClickListener implements View.OnClickListener {
+        private Activity activity;
+
+        public OrientationClickListener(Activity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onClick(View view) {
+            // Set the requested orientation based on which button was clicked
+            int orientation = 0;
+            // An id that matches no case leaves orientation at 0 and that value is still passed to
+            // setRequestedOrientation.
+            switch (view.getId()) {
+            case R.dimen.highlight_alpha_material_dark:
+                orientation = 14;
+                break;
+            case R.dimen.highlight_alpha_material_light:
+                orientation = 8;
+                break;
+            case org.cocos2dx.Astro_shooter_mul_language.R.dimen.hint_alpha_material_dark:
+                orientation = 6;
+                break;
+            case org.cocos2dx.Astro_shooter_mul_language.R.dimen.hint_alpha_material_light:
+                orientation = 1;
+                break;
+            case com.google.firebase.R.dimen.notification_action_icon_size:
+                orientation = 10;
+                break;
+            case org.cocos2dx.Astro_shooter_mul_language.R.dimen.hint_pressed_alpha_material_light:
+                orientation = 7;
+                break;
+            case org.cocos2dx.Astro_shooter_mul_language.R.dimen.hint_pressed_alpha_material_dark:
+                orientation = 9;
+                break;
+            }
+            activity.setRequestedOrientation(orientation);
+        }
+    }
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+
+		// Set before setLanguage runs so static callers can reach this instance from then on.
+		app = this;
+
+		language = setLanguage();
+
+	}
+
+    public static void printLog(String method, String arg) {
+		Log.e(TAG_LOG, method + "  " + arg);
+	}
+
+	public int setLanguage() {
+
+		Locale locale;
+		int languageId = 1;
+
+		// From API 24 on the first entry of the default LocaleList is used; older devices read the
+		// configuration's single locale.
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+			getResources().getConfiguration().getLocales();
+			locale = LocaleList.getDefault().get(0);
+		} else {
+			locale = getResources().getConfiguration().locale;
+		}
+
+		String lan = locale.getLanguage();
+
+		// endsWith compares the language code's tail, so any code ending in these letters maps to
+		// the same id; anything else falls back to 1.
+		if (lan.endsWith("es")) { // espagnol
+			languageId = 3;
+		} else if (lan.endsWith("fr")) { // francais
+			languageId = 2;
+		} else if (lan.endsWith("pt")) { // portugais
+			languageId = 4;
+		} else { // English et autre
+			languageId = 1; // anglais
+		}
+		printLog("language", "" + languageId);
+		return languageId;
+	}
+
+	/**
+	 * Returns the cached id and does not re-read the locale, so a locale change after onCreate is
+	 * not picked up here.
+	 */
+	public static int getLanguage() {
+		return language;
+	}
+}

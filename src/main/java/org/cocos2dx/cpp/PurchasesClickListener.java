@@ -1,0 +1,32 @@
+package org.cocos2dx.cpp;
+
+import android.os.AsyncTask;
+import android.view.View;
+import android.widget.ListView;
+
+/**
+ * Fetches existing purchases for the fixed package name on a background thread into the given
+ * list.
+ */
+class PurchasesClickListener implements View.OnClickListener {
+    final AppActivity activity;
+    final ListView listView;
+
+    PurchasesClickListener(AppActivity activity, ListView listView) {
+        this.activity = activity;
+        this.listView = listView;
+    }
+
+    @Override
+    public void onClick(View v) {
+
+        AsyncTask.execute(new Runnable() {
+            @Override
+            public void run() {
+                // Runs on an AsyncTask worker, not the UI thread.
+                activity.retrievePurchases("com.buongiorno.android.billingtest.trivialdrivesample.huawei", listView);
+            }
+        });
+
+    }
+}
