@@ -1,14 +1,22 @@
 package org.cocos2dx.cpp;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.LocaleList;
 import android.util.Log;
 import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+import android.widget.Toast;
 
 import com.buongiorno.newton.R;
+import com.buongiorno.wrapper.billing.SkuDetail;
+import com.buongiorno.wrapper.billing.dvwaa_2;
 
+import java.util.ArrayList;
 import java.util.Locale;
 
 import org.cocos2dx.lib.Cocos2dxActivity;
@@ -20,12 +28,14 @@ import org.cocos2dx.lib.Cocos2dxActivity;
 public class AppActivity extends Cocos2dxActivity {
 
 	public static AppActivity app = null;
+	public static Toast g_Toast = null;
 	private static String TAG_LOG = "LongLog";
 	private static boolean usePixtel = true;
 	/**
 	 * Stays 1 until onCreate has run setLanguage; getLanguage returns 1 before that.
 	 */
 	private static int language = 1; // 1:eng 2:fr 3:esp 4:ptu
+	SkuDetail selectedSkuDetail = null;
 
 
     private static class OrientationClickListener implements View.OnClickListener {
@@ -120,5 +130,33 @@ public class AppActivity extends Cocos2dxActivity {
 	 */
 	public static int getLanguage() {
 		return language;
+	}
+
+	public String getAuthData() {
+		return getPackageName();
+	}
+
+	public void retriveSkuDetails(String packageName, ListView listView) {
+		runOnUiThread(new RefreshListRunnable(this, listView, dvwaa_2.getSkuDetails(packageName)));
+	}
+
+	public void retrievePurchases(String packageName, ListView listView) {
+		runOnUiThread(new RefreshListRunnable(this, listView, dvwaa_2.getPurchases(packageName)));
+	}
+
+	public void consumePurchase(String packageName, String title, String productId, ListView listView) {
+		dvwaa_2.consumePurchase(packageName, productId);
+		printLog("consumePurchase", title);
+		retrievePurchases(packageName, listView);
+	}
+
+	public void manageSubs() {
+		startActivity(new Intent(Intent.ACTION_VIEW,
+				Uri.parse("https://play.google.com/store/account/subscriptions?package=" + getPackageName())));
+	}
+
+	public void refreshList(ListView listView, ArrayList list) {
+		listView.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
+		listView.setAdapter(new ArrayAdapter(this, android.R.layout.simple_list_item_single_choice, list));
 	}
 }
