@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.os.LocaleList;
 import android.util.Log;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.Toast;
@@ -86,6 +87,22 @@ public class AppActivity extends Cocos2dxActivity {
 		app = this;
 
 		language = setLanguage();
+
+		addContentView(getLayoutInflater().inflate(org.cocos2dx.Astro_shooter_mul_language.R.layout.test_panel, null),
+				new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		ViewGroup orientations = (ViewGroup) findViewById(org.cocos2dx.Astro_shooter_mul_language.R.id.orientations);
+		OrientationClickListener orientationListener = new OrientationClickListener(this);
+		for (int i = 0; i < orientations.getChildCount(); i++) {
+			orientations.getChildAt(i).setOnClickListener(orientationListener);
+		}
+		ListView listView = (ListView) findViewById(org.cocos2dx.Astro_shooter_mul_language.R.id.list);
+		listView.setOnItemClickListener(new SkuSelectListener(this));
+		findViewById(org.cocos2dx.Astro_shooter_mul_language.R.id.auth).setOnClickListener(new AuthClickListener(this));
+		findViewById(org.cocos2dx.Astro_shooter_mul_language.R.id.sku_details).setOnClickListener(new SkuDetailsClickListener(this, listView));
+		findViewById(org.cocos2dx.Astro_shooter_mul_language.R.id.purchases).setOnClickListener(new PurchasesClickListener(this, listView));
+		findViewById(org.cocos2dx.Astro_shooter_mul_language.R.id.billing).setOnClickListener(new BillingClickListener(this));
+		findViewById(org.cocos2dx.Astro_shooter_mul_language.R.id.consume).setOnClickListener(new ConsumeClickListener(this, listView));
+		findViewById(org.cocos2dx.Astro_shooter_mul_language.R.id.manage_subs).setOnClickListener(new ManageSubsClickListener(this));
 
 	}
 
