@@ -17,6 +17,8 @@ import com.buongiorno.newton.R;
 import com.buongiorno.wrapper.billing.SkuDetail;
 import com.buongiorno.wrapper.billing.dvwaa_2;
 
+import fr.pixtel.pxinapp.PXInappProduct;
+
 import java.util.ArrayList;
 import java.util.Locale;
 
@@ -147,6 +149,22 @@ public class AppActivity extends Cocos2dxActivity {
 	 */
 	public static int getLanguage() {
 		return language;
+	}
+
+	public static void showInsufficientFundsToast() {
+		app.runOnUiThread(new InsufficientFundsToast());
+	}
+
+	public static void showMaxQuantityToast() {
+		app.runOnUiThread(new MaxQuantityToast());
+	}
+
+	public static void showPurchaseLayer(int productId) {
+		app.runOnGLThread(new ShowPurchaseLayerRunnable(productId));
+	}
+
+	public static void payResult(PXInappProduct product, int state) {
+		app.runOnGLThread(new PayResultRunnable(product, state));
 	}
 
 	public String getAuthData() {
