@@ -13,7 +13,6 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.Toast;
 
-import com.buongiorno.newton.R;
 import com.buongiorno.wrapper.billing.SkuDetail;
 import com.buongiorno.wrapper.billing.dvwaa_2;
 
@@ -22,6 +21,7 @@ import fr.pixtel.pxinapp.PXInappProduct;
 import java.util.ArrayList;
 import java.util.Locale;
 
+import org.cocos2dx.Astro_shooter_mul_language.R;
 import org.cocos2dx.lib.Cocos2dxActivity;
 
 /**
@@ -55,25 +55,25 @@ public class AppActivity extends Cocos2dxActivity {
             // An id that matches no case leaves orientation at 0 and that value is still passed to
             // setRequestedOrientation.
             switch (view.getId()) {
-            case R.dimen.highlight_alpha_material_dark:
+            case R.id.locked:
                 orientation = 14;
                 break;
-            case R.dimen.highlight_alpha_material_light:
+            case R.id.reverse_landscape:
                 orientation = 8;
                 break;
-            case org.cocos2dx.Astro_shooter_mul_language.R.dimen.hint_alpha_material_dark:
+            case R.id.sensor_landscape:
                 orientation = 6;
                 break;
-            case org.cocos2dx.Astro_shooter_mul_language.R.dimen.hint_alpha_material_light:
+            case R.id.portrait:
                 orientation = 1;
                 break;
-            case com.google.firebase.R.dimen.notification_action_icon_size:
+            case R.id.full_sensor:
                 orientation = 10;
                 break;
-            case org.cocos2dx.Astro_shooter_mul_language.R.dimen.hint_pressed_alpha_material_light:
+            case R.id.sensor_portrait:
                 orientation = 7;
                 break;
-            case org.cocos2dx.Astro_shooter_mul_language.R.dimen.hint_pressed_alpha_material_dark:
+            case R.id.reverse_portrait:
                 orientation = 9;
                 break;
             }
@@ -90,21 +90,21 @@ public class AppActivity extends Cocos2dxActivity {
 
 		language = setLanguage();
 
-		addContentView(getLayoutInflater().inflate(org.cocos2dx.Astro_shooter_mul_language.R.layout.test_panel, null),
+		addContentView(getLayoutInflater().inflate(R.layout.test_panel, null),
 				new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-		ViewGroup orientations = (ViewGroup) findViewById(org.cocos2dx.Astro_shooter_mul_language.R.id.orientations);
+		ViewGroup orientations = (ViewGroup) findViewById(R.id.orientations);
 		OrientationClickListener orientationListener = new OrientationClickListener(this);
 		for (int i = 0; i < orientations.getChildCount(); i++) {
 			orientations.getChildAt(i).setOnClickListener(orientationListener);
 		}
-		ListView listView = (ListView) findViewById(org.cocos2dx.Astro_shooter_mul_language.R.id.list);
+		ListView listView = (ListView) findViewById(R.id.list);
 		listView.setOnItemClickListener(new SkuSelectListener(this));
-		findViewById(org.cocos2dx.Astro_shooter_mul_language.R.id.auth).setOnClickListener(new AuthClickListener(this));
-		findViewById(org.cocos2dx.Astro_shooter_mul_language.R.id.sku_details).setOnClickListener(new SkuDetailsClickListener(this, listView));
-		findViewById(org.cocos2dx.Astro_shooter_mul_language.R.id.purchases).setOnClickListener(new PurchasesClickListener(this, listView));
-		findViewById(org.cocos2dx.Astro_shooter_mul_language.R.id.billing).setOnClickListener(new BillingClickListener(this));
-		findViewById(org.cocos2dx.Astro_shooter_mul_language.R.id.consume).setOnClickListener(new ConsumeClickListener(this, listView));
-		findViewById(org.cocos2dx.Astro_shooter_mul_language.R.id.manage_subs).setOnClickListener(new ManageSubsClickListener(this));
+		findViewById(R.id.auth).setOnClickListener(new AuthClickListener(this));
+		findViewById(R.id.sku_details).setOnClickListener(new SkuDetailsClickListener(this, listView));
+		findViewById(R.id.purchases).setOnClickListener(new PurchasesClickListener(this, listView));
+		findViewById(R.id.billing).setOnClickListener(new BillingClickListener(this));
+		findViewById(R.id.consume).setOnClickListener(new ConsumeClickListener(this, listView));
+		findViewById(R.id.manage_subs).setOnClickListener(new ManageSubsClickListener(this));
 
 	}
 

@@ -62,10 +62,8 @@ public class TestPanelTest {
 
 	@Test
 	public void orientationButtonsSetTheirOrientation() throws Exception {
-		int[] ids = { R.dimen.highlight_alpha_material_dark, R.dimen.highlight_alpha_material_light,
-				R.dimen.hint_alpha_material_dark, R.dimen.hint_alpha_material_light,
-				R.dimen.notification_action_icon_size, R.dimen.hint_pressed_alpha_material_light,
-				R.dimen.hint_pressed_alpha_material_dark };
+		int[] ids = { R.id.locked, R.id.reverse_landscape, R.id.sensor_landscape, R.id.portrait,
+				R.id.full_sensor, R.id.sensor_portrait, R.id.reverse_portrait };
 		int[] orientations = { 14, 8, 6, 1, 10, 7, 9 };
 		for (int i = 0; i < ids.length; i++) {
 			tap(ids[i]);
