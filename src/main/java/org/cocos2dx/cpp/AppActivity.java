@@ -2,6 +2,7 @@ package org.cocos2dx.cpp;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -51,30 +52,30 @@ public class AppActivity extends Cocos2dxActivity {
         @Override
         public void onClick(View view) {
             // Set the requested orientation based on which button was clicked
-            int orientation = 0;
-            // An id that matches no case leaves orientation at 0 and that value is still passed to
-            // setRequestedOrientation.
+            int orientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE;
+            // An id that matches no case leaves orientation at SCREEN_ORIENTATION_LANDSCAPE and that
+            // value is still passed to setRequestedOrientation.
             switch (view.getId()) {
             case R.id.locked:
-                orientation = 14;
+                orientation = ActivityInfo.SCREEN_ORIENTATION_LOCKED;
                 break;
             case R.id.reverse_landscape:
-                orientation = 8;
+                orientation = ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE;
                 break;
             case R.id.sensor_landscape:
-                orientation = 6;
+                orientation = ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE;
                 break;
             case R.id.portrait:
-                orientation = 1;
+                orientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
                 break;
             case R.id.full_sensor:
-                orientation = 10;
+                orientation = ActivityInfo.SCREEN_ORIENTATION_FULL_SENSOR;
                 break;
             case R.id.sensor_portrait:
-                orientation = 7;
+                orientation = ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT;
                 break;
             case R.id.reverse_portrait:
-                orientation = 9;
+                orientation = ActivityInfo.SCREEN_ORIENTATION_REVERSE_PORTRAIT;
                 break;
             }
             activity.setRequestedOrientation(orientation);
