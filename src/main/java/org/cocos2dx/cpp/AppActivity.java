@@ -93,12 +93,12 @@ public class AppActivity extends Cocos2dxActivity {
 
 		addContentView(getLayoutInflater().inflate(R.layout.test_panel, null),
 				new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-		ViewGroup orientations = (ViewGroup) findViewById(R.id.orientations);
+		ViewGroup orientations = findViewById(R.id.orientations);
 		OrientationClickListener orientationListener = new OrientationClickListener(this);
 		for (int i = 0; i < orientations.getChildCount(); i++) {
 			orientations.getChildAt(i).setOnClickListener(orientationListener);
 		}
-		ListView listView = (ListView) findViewById(R.id.list);
+		ListView listView = findViewById(R.id.list);
 		listView.setOnItemClickListener(new SkuSelectListener(this));
 		findViewById(R.id.auth).setOnClickListener(new AuthClickListener(this));
 		findViewById(R.id.sku_details).setOnClickListener(new SkuDetailsClickListener(this, listView));
@@ -121,7 +121,6 @@ public class AppActivity extends Cocos2dxActivity {
 		// From API 24 on the first entry of the default LocaleList is used; older devices read the
 		// configuration's single locale.
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-			getResources().getConfiguration().getLocales();
 			locale = LocaleList.getDefault().get(0);
 		} else {
 			locale = getResources().getConfiguration().locale;
